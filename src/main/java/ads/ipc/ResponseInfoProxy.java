@@ -1,0 +1,67 @@
+package ads.ipc;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import adcore.BinderProxy;
+import adcore.ParcelHelper;
+
+/**
+ * Client-side proxy for the remote response-info interface. Each getter sends an argument-less
+ * request and reads a single value from the reply.
+ */
+public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo{
+    public ResponseInfoProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.client.IResponseInfo");
+    }
+
+    @Override
+    public final Bundle getExtras() throws RemoteException {
+        // Transaction codes 1 to 5 must match the codes the remote implementation dispatches on. A
+        // mismatch makes the reply be read as the wrong type.
+        Parcel reply = call(5, newRequest());
+        Bundle bundle = (Bundle) ParcelHelper.readParcelable(reply, Bundle.CREATOR);
+        // The reply is recycled only after its value is read, because a recycled parcel may
+        // already be reused.
+        reply.recycle();
+        return bundle;
+    }
+
+    @Override
+    public final com.google.android.gms.ads.internal.client.zzu getAdapterResponse() throws RemoteException {
+        Parcel reply = call(4, newRequest());
+        com.google.android.gms.ads.internal.client.zzu adapterResponse = (com.google.android.gms.ads.internal.client.zzu) ParcelHelper.readParcelable(reply, com.google.android.gms.ads.internal.client.zzu.CREATOR);
+        reply.recycle();
+        return adapterResponse;
+    }
+
+    @Override
+    public final String getResponseId() throws RemoteException {
+        Parcel reply = call(2, newRequest());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+
+    @Override
+    public final List getAdapterResponses() throws RemoteException {
+        Parcel reply = call(3, newRequest());
+        // Elements are unparcelled with the zzu creator into a new list owned by the caller.
+        ArrayList createTypedArrayList = reply.createTypedArrayList(com.google.android.gms.ads.internal.client.zzu.CREATOR);
+        reply.recycle();
+        return createTypedArrayList;
+    }
+
+    @Override
+    public final String getMediationAdapterClassName() throws RemoteException {
+        Parcel reply = call(1, newRequest());
+        String readString = reply.readString();
+        reply.recycle();
+        return readString;
+    }
+}
