@@ -1,0 +1,6 @@
+package adcore;
+
+import android.os.IInterface;
+
+public interface AdapterCreator extends IInterface {
+}

@@ -1,0 +1,5 @@
+package adcore;
+
+public interface ErrorReporter {
+    void report(Throwable error, String where);
+}

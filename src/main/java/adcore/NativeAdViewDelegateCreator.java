@@ -1,0 +1,12 @@
+package adcore;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import wrapping.RemoteObject;
+
+public interface NativeAdViewDelegateCreator extends IInterface {
+    /** Returns the new delegate's binder. */
+    IBinder newNativeAdViewDelegate(RemoteObject context, RemoteObject adContainer, RemoteObject overlayContainer, int version) throws RemoteException;
+}

@@ -1,0 +1,14 @@
+package ads.ipc;
+
+import android.os.Binder;
+import android.os.IBinder;
+
+import adcore.NativeAdViewDelegate;
+
+/** The placeholder delegate, with no views. */
+public final class EmptyNativeAdViewDelegate extends Binder implements NativeAdViewDelegate {
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+}
