@@ -7,9 +7,6 @@ import ads.ipc.FlagStore;
 public final class AdFlags {
     public static final Flag useChimeraNativeAdViewDelegate = new Flag("useChimeraNativeAdViewDelegate", false);
 
-    private AdFlags() {
-    }
-
     public static void initialize(Context context) {
         FlagStore.getInstance().initialize(context);
     }

@@ -5,10 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/**
- * Base of the client-side proxies: every request starts with the interface token, and every reply
- * starts with the remote side's exception header.
- */
 public abstract class BinderProxy implements IInterface {
     private final IBinder remote;
 
@@ -30,7 +26,7 @@ public abstract class BinderProxy implements IInterface {
         return data;
     }
 
-    /** Transacts and recycles the request. The caller reads the returned reply and recycles it. */
+    /** Recycles the request; the caller recycles the reply. */
     protected final Parcel call(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {

@@ -7,6 +7,5 @@ import android.os.RemoteException;
 import wrapping.RemoteObject;
 
 public interface NativeAdViewDelegateCreator extends IInterface {
-    /** Returns the new delegate's binder. */
     IBinder newNativeAdViewDelegate(RemoteObject context, RemoteObject adContainer, RemoteObject overlayContainer, int version) throws RemoteException;
 }

@@ -6,7 +6,6 @@ import android.os.RemoteException;
 
 import wrapping.RemoteObject;
 
-/** Client-side proxy of a delegate creator that is loaded at run time. */
 public final class NativeAdViewDelegateCreatorStub extends BinderProxy implements NativeAdViewDelegateCreator {
     private NativeAdViewDelegateCreatorStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.INativeAdViewDelegateCreator");

@@ -2,7 +2,7 @@ package adcore;
 
 import android.os.IBinder;
 
-/** Ties a remote delegate's binder to the delegate descriptor. It adds no transactions of its own. */
+/** Adds no transactions of its own. */
 public final class NativeAdViewDelegateStub extends BinderProxy implements NativeAdViewDelegate {
     private NativeAdViewDelegateStub(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.client.INativeAdViewDelegate");

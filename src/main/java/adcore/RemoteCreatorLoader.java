@@ -6,13 +6,7 @@ import android.os.IBinder;
 import java.util.function.Function;
 
 public final class RemoteCreatorLoader {
-    private RemoteCreatorLoader() {
-    }
-
-    /**
-     * Makes an instance of the named class, found through the context's class loader, and returns
-     * asInterface applied to it: the instance is the creator's binder.
-     */
+    /** The named class's instance is the creator's binder. */
     public static Object load(Context context, String className, Function<IBinder, ?> asInterface) throws CreatorLoadException {
         try {
             return asInterface.apply((IBinder) context.getClassLoader().loadClass(className).getDeclaredConstructor().newInstance());

@@ -11,18 +11,14 @@ import android.os.Parcel;
 public final class ParcelReader {
     public static final int OBJECT_HEADER = 0x4f424a54;
 
-    private ParcelReader() {
-    }
-
-    /** Returns the position at which the object ends. */
     public static int readObjectHeader(Parcel parcel) {
         if (parcel.readInt() != OBJECT_HEADER) {
-            throw new BadParcelableException("Not a field-tagged object");
+            throw new BadParcelableException("No object header");
         }
         int size = parcel.readInt();
         int end = parcel.dataPosition() + size;
         if (end > parcel.dataSize()) {
-            throw new BadParcelableException("Object size " + size + " runs past the parcel");
+            throw new BadParcelableException("Object size past the end: " + size);
         }
         return end;
     }
@@ -53,7 +49,7 @@ public final class ParcelReader {
 
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new BadParcelableException("Read to " + parcel.dataPosition() + ", object ends at " + end);
+            throw new BadParcelableException("Read past the object's end: " + end);
         }
     }
 }

@@ -3,7 +3,7 @@ package wrapping;
 import android.os.Binder;
 import android.os.IBinder;
 
-/** A binder that carries a local object, so that the object can be handed to a remote side. */
+/** A binder that carries a local object. */
 public final class RemoteObjectWrapper extends Binder implements RemoteObject {
     public final Object wrapped;
 

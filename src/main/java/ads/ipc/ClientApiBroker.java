@@ -5,7 +5,6 @@ import android.util.Log;
 
 import adcore.ErrorReporter;
 
-/** Holds the locally bundled delegate creator and the error reporter. */
 public final class ClientApiBroker {
     private final LocalNativeAdViewDelegateCreator localCreator = new LocalNativeAdViewDelegateCreator();
 
@@ -23,7 +22,6 @@ public final class ClientApiBroker {
         return broker.errorReporter;
     }
 
-    /** Logs that a placeholder stands in for what was named. */
     public static void recordFallback(Context context, String name) {
         Log.w("Ads", "Fell back to an empty " + name + " in " + context.getPackageName());
     }

@@ -5,7 +5,6 @@ import android.os.IBinder;
 
 import adcore.NativeAdViewDelegate;
 
-/** The placeholder delegate, with no views. */
 public final class EmptyNativeAdViewDelegate extends Binder implements NativeAdViewDelegate {
     @Override
     public IBinder asBinder() {

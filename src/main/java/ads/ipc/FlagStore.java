@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import adcore.Flag;
 
-/** Flag values set in the app's shared preferences file FILE, under each flag's key. */
+/** Flag values that the app sets in its shared preferences file FILE, under each flag's key. */
 public final class FlagStore {
     public static final String FILE = "ads_flags";
 
@@ -21,9 +21,8 @@ public final class FlagStore {
         preferences = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
-    /** Before initialize, and for a flag not set in the file, gives the flag's default. */
     public Object getValue(Flag flag) {
-        Object value = preferences == null ? null : preferences.getAll().get(flag.key);
+        Object value = preferences.getAll().get(flag.key);
         return value == null ? flag.defaultValue : value;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.FrameLayout;
 
 import adcore.NativeAdViewDelegate;
 
-/** The creator bundled with the client: it makes the delegate in this process. */
 public final class LocalNativeAdViewDelegateCreator {
     public NativeAdViewDelegate createNativeAdViewDelegate(Context context, FrameLayout adContainer, FrameLayout overlayContainer) {
         return new Delegate(adContainer, overlayContainer);

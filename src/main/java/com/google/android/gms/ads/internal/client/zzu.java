@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import serialization.ParcelReader;
 
-/** An adapter response. Its fields are skipped: the client names none of them. */
 public final class zzu {
     public static final Parcelable.Creator<zzu> CREATOR = new Parcelable.Creator<zzu>() {
         @Override
