@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.zzq;
+
 import adcore.AdapterCreator;
 import adcore.BinderProxy;
 import adcore.ParcelHelper;
@@ -18,7 +20,7 @@ public final class AdManagerCreatorProxy extends BinderProxy {
      * Arguments are written in the exact order the remote side reads them, and transaction 2
      * returns the new manager's binder.
      */
-    public final IBinder createAdManager(RemoteObject context, com.google.android.gms.ads.internal.client.zzq adSize, String str, AdapterCreator adapterCreator, int i, int i2) throws RemoteException {
+    public final IBinder createAdManager(RemoteObject context, zzq adSize, String str, AdapterCreator adapterCreator, int i, int i2) throws RemoteException {
         Parcel data = newRequest();
         ParcelHelper.writeInterface(data, context);
         ParcelHelper.writeParcelable(data, adSize);

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.zzu;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ import java.util.List;
 public interface ResponseInfo extends IInterface {
     Bundle getExtras() throws RemoteException;
 
-    com.google.android.gms.ads.internal.client.zzu getAdapterResponse() throws RemoteException;
+    zzu getAdapterResponse() throws RemoteException;
 
     String getResponseId() throws RemoteException;
 

@@ -5,6 +5,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.internal.client.zzu;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,9 +35,9 @@ public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo
     }
 
     @Override
-    public final com.google.android.gms.ads.internal.client.zzu getAdapterResponse() throws RemoteException {
+    public final zzu getAdapterResponse() throws RemoteException {
         Parcel reply = call(4, newRequest());
-        com.google.android.gms.ads.internal.client.zzu adapterResponse = (com.google.android.gms.ads.internal.client.zzu) ParcelHelper.readParcelable(reply, com.google.android.gms.ads.internal.client.zzu.CREATOR);
+        zzu adapterResponse = (zzu) ParcelHelper.readParcelable(reply, zzu.CREATOR);
         reply.recycle();
         return adapterResponse;
     }
@@ -52,7 +54,7 @@ public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo
     public final List getAdapterResponses() throws RemoteException {
         Parcel reply = call(3, newRequest());
         // Elements are unparcelled with the zzu creator into a new list owned by the caller.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(com.google.android.gms.ads.internal.client.zzu.CREATOR);
+        ArrayList createTypedArrayList = reply.createTypedArrayList(zzu.CREATOR);
         reply.recycle();
         return createTypedArrayList;
     }
