@@ -7,7 +7,7 @@ import java.util.function.Function;
 
 public final class RemoteCreatorLoader {
     /** The named class's instance is the creator's binder. */
-    public static Object load(Context context, String className, Function<IBinder, ?> asInterface) throws CreatorLoadException {
+    public static <T> T load(Context context, String className, Function<IBinder, T> asInterface) throws CreatorLoadException {
         try {
             return asInterface.apply((IBinder) context.getClassLoader().loadClass(className).getDeclaredConstructor().newInstance());
         } catch (ReflectiveOperationException e) {

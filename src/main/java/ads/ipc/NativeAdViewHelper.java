@@ -10,7 +10,6 @@ import adcore.AdFlags;
 import adcore.CreatorLoadException;
 import adcore.ErrorReporters;
 import adcore.Flag;
-import adcore.NativeAdViewDelegateCreator;
 import adcore.NativeAdViewDelegateCreatorStub;
 import adcore.NativeAdViewDelegateStub;
 import adcore.RemoteCreatorLoader;
@@ -66,7 +65,7 @@ public final class NativeAdViewHelper extends NativeViewDelegate {
         }
         try {
             FrameLayout frameLayout = this.overlayContainer;
-            return NativeAdViewDelegateStub.asInterface(((NativeAdViewDelegateCreator) RemoteCreatorLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", NativeAdViewDelegateCreatorStub::asInterface)).newNativeAdViewDelegate(RemoteObjectWrapper.wrap(this.context), RemoteObjectWrapper.wrap(this.adContainer), RemoteObjectWrapper.wrap(frameLayout), 221908000));
+            return NativeAdViewDelegateStub.asInterface(RemoteCreatorLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", NativeAdViewDelegateCreatorStub::asInterface).newNativeAdViewDelegate(RemoteObjectWrapper.wrap(this.context), RemoteObjectWrapper.wrap(this.adContainer), RemoteObjectWrapper.wrap(frameLayout), 221908000));
         } catch (CreatorLoadException | RemoteException | NullPointerException e) {
             ClientApiBroker.setErrorReporter(this.broker, ErrorReporters.forContext(this.context));
             ClientApiBroker.getErrorReporter(this.broker).report(e, "ClientApiBroker.createNativeAdViewDelegate");

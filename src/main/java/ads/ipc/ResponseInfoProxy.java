@@ -27,7 +27,7 @@ public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo
         // Transaction codes 1 to 5 must match the codes the remote implementation dispatches on. A
         // mismatch makes the reply be read as the wrong type.
         Parcel reply = call(5, newRequest());
-        Bundle bundle = (Bundle) ParcelHelper.readParcelable(reply, Bundle.CREATOR);
+        Bundle bundle = ParcelHelper.readParcelable(reply, Bundle.CREATOR);
         // The reply is recycled only after its value is read, because a recycled parcel may
         // already be reused.
         reply.recycle();
@@ -37,7 +37,7 @@ public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo
     @Override
     public final zzu getAdapterResponse() throws RemoteException {
         Parcel reply = call(4, newRequest());
-        zzu adapterResponse = (zzu) ParcelHelper.readParcelable(reply, zzu.CREATOR);
+        zzu adapterResponse = ParcelHelper.readParcelable(reply, zzu.CREATOR);
         reply.recycle();
         return adapterResponse;
     }
