@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import adcore.AdFlags;
 import adcore.CreatorLoadException;
 import adcore.ErrorReporters;
-import adcore.Flag;
 import adcore.NativeAdViewDelegateCreatorStub;
 import adcore.NativeAdViewDelegateStub;
 import adcore.RemoteCreatorLoader;
@@ -58,14 +57,12 @@ public final class NativeAdViewHelper extends NativeViewDelegate {
     public final Object createNativeAdView() throws RemoteException {
         // Flags are initialized here because the flag value is read on the next lines.
         AdFlags.initialize(this.context);
-        Flag flag = AdFlags.useChimeraNativeAdViewDelegate;
         // Without the flag, the delegate is created by the locally bundled creator
-        if (!(Boolean) FlagStore.getInstance().getValue(flag)) {
+        if (!(Boolean) FlagStore.getInstance().getValue(AdFlags.useChimeraNativeAdViewDelegate)) {
             return ClientApiBroker.getLocalCreator(this.broker).createNativeAdViewDelegate(this.context, this.adContainer, this.overlayContainer);
         }
         try {
-            FrameLayout frameLayout = this.overlayContainer;
-            return NativeAdViewDelegateStub.asInterface(RemoteCreatorLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", NativeAdViewDelegateCreatorStub::asInterface).newNativeAdViewDelegate(RemoteObjectWrapper.wrap(this.context), RemoteObjectWrapper.wrap(this.adContainer), RemoteObjectWrapper.wrap(frameLayout), 221908000));
+            return NativeAdViewDelegateStub.asInterface(RemoteCreatorLoader.load(this.context, "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl", NativeAdViewDelegateCreatorStub::asInterface).newNativeAdViewDelegate(RemoteObjectWrapper.wrap(this.context), RemoteObjectWrapper.wrap(this.adContainer), RemoteObjectWrapper.wrap(this.overlayContainer), 221908000));
         } catch (CreatorLoadException | RemoteException | NullPointerException e) {
             ClientApiBroker.setErrorReporter(this.broker, ErrorReporters.forContext(this.context));
             ClientApiBroker.getErrorReporter(this.broker).report(e, "ClientApiBroker.createNativeAdViewDelegate");
