@@ -60,7 +60,7 @@ public interface AdManager extends IInterface {
 
     void resume() throws RemoteException;
 
-    void setUserId(String str) throws RemoteException;
+    void setUserId(String userId) throws RemoteException;
 
     void destroy() throws RemoteException;
 
@@ -75,7 +75,7 @@ public interface AdManager extends IInterface {
 
     void setAdRequest(AdRequestData request, String str) throws RemoteException;
 
-    void setCustomData(String str) throws RemoteException;
+    void setCustomData(String customData) throws RemoteException;
 
     Bundle getExtras() throws RemoteException;
 

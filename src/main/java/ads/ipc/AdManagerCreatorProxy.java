@@ -28,11 +28,11 @@ public final class AdManagerCreatorProxy extends BinderProxy {
         ParcelHelper.writeInterface(data, adapterCreator);
         data.writeInt(221908000);
         data.writeInt(i2);
-        Parcel parcel = call(2, data);
+        Parcel reply = call(2, data);
         // The binder is read before the reply is recycled. It may be null if the remote side wrote
         // none.
-        IBinder strongBinder = parcel.readStrongBinder();
-        parcel.recycle();
-        return strongBinder;
+        IBinder manager = reply.readStrongBinder();
+        reply.recycle();
+        return manager;
     }
 }

@@ -33,7 +33,7 @@ public final class AdSizeCreator implements Parcelable.Creator {
 
     @Override
 
-    public final Object[] newArray(int i) {
-        return new zzez[i];
+    public final Object[] newArray(int size) {
+        return new zzez[size];
     }
 }

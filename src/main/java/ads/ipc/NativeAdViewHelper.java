@@ -32,10 +32,10 @@ public final class NativeAdViewHelper extends NativeViewDelegate {
      * The first frame layout is the ad container and the second is the overlay container. Swapping
      * them swaps the roles.
      */
-    public NativeAdViewHelper(ClientApiBroker broker, FrameLayout frameLayout, FrameLayout frameLayout2, Context context) {
+    public NativeAdViewHelper(ClientApiBroker broker, FrameLayout adContainer, FrameLayout overlayContainer, Context context) {
         this.broker = broker;
-        this.adContainer = frameLayout;
-        this.overlayContainer = frameLayout2;
+        this.adContainer = adContainer;
+        this.overlayContainer = overlayContainer;
         this.context = context;
     }
 

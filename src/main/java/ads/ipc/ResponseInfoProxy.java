@@ -45,25 +45,25 @@ public final class ResponseInfoProxy extends BinderProxy implements ResponseInfo
     @Override
     public final String getResponseId() throws RemoteException {
         Parcel reply = call(2, newRequest());
-        String readString = reply.readString();
+        String responseId = reply.readString();
         reply.recycle();
-        return readString;
+        return responseId;
     }
 
     @Override
     public final List getAdapterResponses() throws RemoteException {
         Parcel reply = call(3, newRequest());
         // Elements are unparcelled with the zzu creator into a new list owned by the caller.
-        ArrayList createTypedArrayList = reply.createTypedArrayList(zzu.CREATOR);
+        ArrayList adapterResponses = reply.createTypedArrayList(zzu.CREATOR);
         reply.recycle();
-        return createTypedArrayList;
+        return adapterResponses;
     }
 
     @Override
     public final String getMediationAdapterClassName() throws RemoteException {
         Parcel reply = call(1, newRequest());
-        String readString = reply.readString();
+        String className = reply.readString();
         reply.recycle();
-        return readString;
+        return className;
     }
 }

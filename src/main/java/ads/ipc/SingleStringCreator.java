@@ -27,7 +27,7 @@ public final class SingleStringCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzfb[i];
+    public final Object[] newArray(int size) {
+        return new zzfb[size];
     }
 }

@@ -35,7 +35,7 @@ public final class VideoOptionsCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new zzff[i];
+    public final Object[] newArray(int size) {
+        return new zzff[size];
     }
 }
